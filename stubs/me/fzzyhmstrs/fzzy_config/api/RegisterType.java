@@ -1,0 +1,4 @@
+// Fzzy Config stand-in
+package me.fzzyhmstrs.fzzy_config.api;
+
+public enum RegisterType { CLIENT }
