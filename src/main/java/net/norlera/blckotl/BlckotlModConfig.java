@@ -37,8 +37,7 @@ public class BlckotlModConfig extends Config implements IColorMeOutlinesConfig {
     @Override
     public int getColor() {
         // Alpha is stored too, and it still applies when rainbow mode replaces the RGB channels.
-        ValidatedColor.ColorHolder holder = this.color.get();
-        return holder.argb();
+        return this.color.get().argb();
     }
 
     @Override
